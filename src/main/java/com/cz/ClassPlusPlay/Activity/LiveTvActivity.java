@@ -130,5 +130,11 @@ public class LiveTvActivity extends q_2 {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.andExoPlayerView.b();
+        super.onDestroy();
+    }
+
 
 }

@@ -10,8 +10,7 @@ import org.robolectric.*;
 public class LiveTvActivityTest {
 
     private LiveTvActivity open(String icons) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
-                .putString(com.cz.ClassPlusPlay.Utlis.Constant.STR_DynamicBaseUrl_RESPONSE, "{'userdetails':{'baseUrlForIconsAndImgs':'file:src/test/resources','homepageIcons':[" + icons + "]}}").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("DynamicBaseUrl_RESPONSE", "{'userdetails':{'baseUrlForIconsAndImgs':'file:src/test/resources','homepageIcons':[" + icons + "]}}").commit();
         return Robolectric.buildActivity(LiveTvActivity.class,
                 new android.content.Intent().putExtra("data", new com.cz.ClassPlusPlay.Model.MDLIveTv("", "", "", "", 42))).setup().get();
     }
