@@ -82,7 +82,7 @@ public class LiveTvActivity extends q_2 {
         });
 
         // This replaces the empty model built above. The stream id comes from the "data" extra.
-        mdlIveTv = (MDLIveTv) getIntent().getParcelableExtra("data");
+        mdlIveTv = getIntent().getParcelableExtra("data");
 
         String urlM =  "http://iptv.example:7070/live//YOUR_USERNAME/YOUR_PASSWORD/"+mdlIveTv.stream_id+".ts";
 
