@@ -2,6 +2,8 @@ package com.cz.ClassPlusPlay.Activity;
 
 import static org.junit.Assert.*;
 
+import android.content.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -10,9 +12,9 @@ import org.robolectric.*;
 public class LiveTvActivityTest {
 
     private LiveTvActivity open(String icons) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("DynamicBaseUrl_RESPONSE", "{'userdetails':{'baseUrlForIconsAndImgs':'file:src/test/resources','homepageIcons':[" + icons + "]}}").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("DynamicBaseUrl_RESPONSE", "{'userdetails':{'baseUrlForIconsAndImgs':'file:src/test/resources','homepageIcons':[" + icons + "]}}").commit();
         return Robolectric.buildActivity(LiveTvActivity.class,
-                new android.content.Intent().putExtra("data", new com.cz.ClassPlusPlay.Model.MDLIveTv("", "", "", "", 42))).setup().get();
+                new Intent().putExtra("data", new com.cz.ClassPlusPlay.Model.MDLIveTv("", "", "", "", 42))).setup().get();
     }
 
     @Test
